@@ -1,0 +1,16 @@
+package mohammad.maknonwest;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Menu screen 9. It shows its own layout.
+ */
+public class Activity9 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_9);
+    }
+}
