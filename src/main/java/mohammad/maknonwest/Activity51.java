@@ -42,8 +42,8 @@ public class Activity51 extends AppCompatActivity {
 
 
 
-        TextView txtH = (TextView)findViewById(R.id.txtheader);
-        TextView txtD = (TextView)findViewById(R.id.txtbody);
+        TextView txtH = findViewById(R.id.txtheader);
+        TextView txtD = findViewById(R.id.txtbody);
 
         // Passing the current typeface keeps its family and only adds bold.
         txtH.setTypeface(txtH.getTypeface(), Typeface.BOLD);

@@ -22,13 +22,13 @@ public class Activity6_1 extends AppCompatActivity {
         // Drawables are named pstudy1 .. pstudy10
         int resourceId = this.getResources().getIdentifier("pstudy"+pimage, "drawable",
                 this.getPackageName());
-        ImageView imgvw = (ImageView) this.findViewById(R.id.imgPstudy);
+        ImageView imgvw = this.findViewById(R.id.imgPstudy);
 
 
         // getIdentifier returns 0 when no drawable with that name exists.
         imgvw.setImageResource(resourceId);
 
-        ImageView img= (ImageView) this.findViewById(R.id.imageView1);
+        ImageView img= this.findViewById(R.id.imageView1);
 
         // Images above 5 are opened from Activity14, the rest from Activity6
         if(Integer.parseInt(pimage)>5)
