@@ -22,19 +22,19 @@ public class Activity6_1 extends AppCompatActivity {
         // Drawables are named pstudy1 .. pstudy10
         int resourceId = this.getResources().getIdentifier("pstudy"+pimage, "drawable",
                 this.getPackageName());
-        ImageView imgvw = this.findViewById(R.id.imgPstudy);
+        ImageView imgPstudy = this.findViewById(R.id.imgPstudy);
 
 
         // getIdentifier returns 0 when no drawable with that name exists.
-        imgvw.setImageResource(resourceId);
+        imgPstudy.setImageResource(resourceId);
 
-        ImageView img= this.findViewById(R.id.imageView1);
+        ImageView imgMenu = this.findViewById(R.id.imageView1);
 
         // Images above 5 are opened from Activity14, the rest from Activity6
         if(Integer.parseInt(pimage)>5)
-            img.setImageResource(R.drawable.menu14);
+            imgMenu.setImageResource(R.drawable.menu14);
         else
-            img.setImageResource(R.drawable.menu6);
+            imgMenu.setImageResource(R.drawable.menu6);
 
     }
 }
